@@ -5,8 +5,8 @@ import basket.api.util.LinkBuilder;
 import java.net.URL;
 
 public class URLBuilder extends LinkBuilder<URLBuilder> {
-  public URLBuilder(String uri) {
-    super(uri);
+  public URLBuilder(String url) {
+    super(url);
   }
 
   public URL build() {
